@@ -1,0 +1,11 @@
+package net.mcreator.moretoexplore.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PromithiumHoeItem extends HoeItem {
+	public PromithiumHoeItem() {
+		super(Tiers.NETHERITE, -4, 0f, new Item.Properties());
+	}
+}

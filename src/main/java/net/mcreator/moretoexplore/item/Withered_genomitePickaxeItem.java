@@ -1,0 +1,11 @@
+package net.mcreator.moretoexplore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class Withered_genomitePickaxeItem extends PickaxeItem {
+	public Withered_genomitePickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	// Fails until the registry event has stored the value, as in the game
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> id + " is not registered yet");
+	}
+}
