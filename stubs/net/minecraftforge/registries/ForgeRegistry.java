@@ -25,8 +25,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException(key + " is already registered in " + registryKey.m_135782_());
+		entries.put(key, value);
 	}
 
 	@Override
